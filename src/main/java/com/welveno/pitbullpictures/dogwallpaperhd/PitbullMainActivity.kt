@@ -1,0 +1,541 @@
+package com.welveno.pitbullpictures.dogwallpaperhd
+
+import A4.g
+import B3.E_2
+import C.d
+import D2.S_2
+import D2.W_2
+import E1.t_2
+import K1.j_2
+import V1.C0_2
+import V1.D0_2
+import V1.a0_2
+import V1.r_2
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.internal.ads.QH
+import com.google.android.gms.internal.ads.U7
+import com.google.android.gms.internal.ads.Xa
+import com.google.android.gms.internal.ads.s8
+import com.google.android.gms.internal.ads.ty
+import com.google.android.gms.internal.ads.x0_2
+import com.google.android.gms.internal.ads.zd
+import com.google.android.material.navigation.NavigationView
+import f.G_2
+import f.L_2
+import f.h_2
+import f.v_2
+import f.z_2
+import h4.c_2
+import j4.e_2
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.HashSet
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.NoSuchElementException
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import k4.i_2
+import l0.A_2
+import l0.C_2
+import l0.b_2
+import l0.w_2
+import l0.x_2
+import l0.y_2
+import app.tasks.a_2
+
+class PitbullMainActivity : h_2() {
+
+    lateinit var appBarConfiguration: QH
+    lateinit var binding: c_2
+    lateinit var consentInformation: W_2
+
+    val adsInitStarted = AtomicBoolean(false)
+
+    companion object {
+        @JvmField
+        val DEFAULT_VALUE = 0
+    }
+
+    override fun B(): Boolean {
+        val view: View = if (Build.VERSION.SDK_INT >= 28) {
+            d.a(this, 2131231056) as View
+        } else {
+            findViewById<View>(2131231056)
+                ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
+        }
+        // Looks up the NavController attached to the host view or one of its parents
+        val viewChain = g.A(view, b_2.z)
+        val controllerChain = A4.d(2, viewChain, b_2.A)
+        val nonNullControllers = A4.d(controllerChain)
+        val iterator = A4.c_2(nonNullControllers)
+        val navController = (if (!iterator.hasNext()) null else iterator.next()) as C_2?
+            ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on 2131231056")
+        val configuration = appBarConfiguration
+        val currentDestination = navController.h()
+        val openable = configuration.t as V.d?
+        if (openable != null && currentDestination != null && configuration.n(currentDestination)) {
+            val layout = openable as DrawerLayout
+            val drawerView = layout.d(8388611)
+                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611))
+            layout.o(drawerView)
+            return true
+        }
+        if (navController.i() == 1) {
+            val activity: Activity? = navController.b
+            val intent = activity?.intent
+            val extras: BaseBundle? = if (activity != null && intent != null) intent.extras else null
+            if (extras?.getIntArray("android-support-nav:controller:deepLinkIds") == null) {
+                var destination: y_2 = navController.h()!!
+                // Climbs to the first parent graph whose start destination is not the current one
+                do {
+                    val destinationId = destination.y
+                    val parent: A_2 = destination.s ?: return super.B()
+                    destination = parent
+                } while (parent.C == destinationId)
+                val deepLinkExtras = Bundle()
+                // The launching intent is forwarded only when it carries data. Arguments matched
+                // from it against the graph are merged into the same extras.
+                if (activity != null && activity.intent != null && activity.intent.data != null) {
+                    deepLinkExtras.putParcelable(
+                        "android-support-nav:controller:deepLinkIntent",
+                        activity.intent
+                    )
+                    val graph = navController.c!!
+                    val activityIntent = activity.intent
+                    val match: x_2? = graph.j(c_2(activityIntent))
+                    if (match != null && match.s != null) {
+                        deepLinkExtras.putAll(match.r.c(match.s))
+                    }
+                }
+                val deepLinkBuilder = zd(navController)
+                val startId = destination.y
+                val destinations = deepLinkBuilder.v as ArrayList<w_2>
+                // The builder keeps only the resolved start destination, so the new task starts
+                // there.
+                destinations.clear()
+                destinations.add(w_2(startId, null))
+                if (deepLinkBuilder.u as A_2? != null) {
+                    deepLinkBuilder.t()
+                }
+                (deepLinkBuilder.t as Intent).putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras)
+                deepLinkBuilder.m().c()
+                // The current activity is finished after the new task starts, so up does not
+                // return to it.
+                activity?.finish()
+                return true
+            }
+            if (navController.f) {
+                // Both !! here hold because the deepLinkIds check above only gets past null when
+                // the activity, its intent and its extras exist.
+                val hostActivity = activity!!
+                val activityIntent = hostActivity.intent
+                val intentExtras = activityIntent.extras!!
+                val intArray = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds")!!
+                val deepLinkIds = ArrayList<Int>(intArray.size)
+                for (id in intArray) {
+                    deepLinkIds.add(id)
+                }
+                val deepLinkArgs =
+                    intentExtras.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
+                if (deepLinkIds.isEmpty()) {
+                    throw NoSuchElementException("List is empty.")
+                }
+                // This id becomes the target compared with the current destination below. An empty
+                // id array or an empty args list throws instead of falling back to super.B().
+                var destinationId = deepLinkIds.removeAt(i_2.M(deepLinkIds))
+                if (deepLinkArgs != null) {
+                    if (deepLinkArgs.isEmpty()) {
+                        throw NoSuchElementException("List is empty.")
+                    }
+                    // The args list is trimmed the same way as the ids list so the two stay
+                    // aligned by index for the loop further down.
+                    deepLinkArgs.removeAt(i_2.M(deepLinkArgs))
+                }
+                // With a single id there is nothing left to rebuild, so control falls through to
+                // super.B().
+                if (!deepLinkIds.isEmpty()) {
+                    val node = C_2.f(navController.j(), destinationId)
+                    if (node is A_2) {
+                        destinationId = com.bumptech.glide.c_2.K(node).y
+                    }
+                    val current = navController.h()
+                    if (current != null && destinationId == current.y) {
+                        val taskBuilder = zd(navController)
+                        val taskExtras = com.bumptech.glide.c_2.c(
+                            e_2(
+                                "android-support-nav:controller:deepLinkIntent",
+                                activityIntent
+                            )
+                        )
+                        val previousExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras")
+                        if (previousExtras != null) {
+                            taskExtras.putAll(previousExtras)
+                        }
+                        (taskBuilder.t as Intent).putExtra("android-support-nav:controller:deepLinkExtras", taskExtras)
+                        // deepLinkArgs is indexed by the position in deepLinkIds, so after both
+                        // lists are trimmed the args list must be at least as long as the ids
+                        // list, or this lookup throws.
+                        deepLinkIds.forEachIndexed { index, id ->
+                            val args = if (deepLinkArgs != null) deepLinkArgs[index] else null
+                            (taskBuilder.v as ArrayList<w_2>).add(w_2(id, args))
+                            if (taskBuilder.u as A_2? != null) {
+                                taskBuilder.t()
+                            }
+                        }
+                        taskBuilder.m().c()
+                        hostActivity.finish()
+                        return true
+                    }
+                }
+            }
+        } else if (!navController.g_2.isEmpty()) {
+            val current = navController.h()!!
+            // Up counts as handled only if both o(...) and c() return true. Otherwise the
+            // superclass decides.
+            if (navController.o(current.y, true, false) && navController.c()) {
+                return true
+            }
+        }
+        return super.B()
+    }
+
+    fun initializeAds() {
+        // The flag is set before any work, so a failed initialization is not retried by later
+        // calls during this activity's lifetime.
+        if (adsInitStarted.get()) return  // already starting/started
+        adsInitStarted.set(true)
+
+        val mobileAds = D0_2.e()
+        // This is a second guard, kept by the shared instance across activities. Once b or c is
+        // set, initialization is skipped.
+        synchronized(mobileAds.a) {
+            if (mobileAds.b || mobileAds.c) {
+                return
+            }
+            mobileAds.b = true
+        }
+        synchronized(mobileAds.d) {
+            try {
+                mobileAds.a(this)
+                (mobileAds.f as a0_2).g1(C0_2(mobileAds, 0))
+                (mobileAds.f as a0_2).l1(Xa())
+            } catch (e: RemoteException) {
+                // A RemoteException is only logged, and initialization still continues below.
+                Z1.h_2.h("MobileAdsSettingManager initialization failed", e)
+            }
+            U7.a(this)
+            if (s8.a.t() as Boolean) {
+                if (r_2.d.c.a(U7.ja) as Boolean) {
+                    Z1.h_2.b("Initializing on bg thread")
+                    // When both flags allow it, initialization moves to a background executor and
+                    // the method returns without the calling-thread path.
+                    Z1.c_2.a.execute(ty(mobileAds, 22, this))
+                    return
+                }
+            }
+            if (s8.b.t() as Boolean) {
+                if (r_2.d.c.a(U7.ja) as Boolean) {
+                    Z1.c_2.b.execute(a_2(mobileAds, 26, this))
+                } else {
+                    Z1.h_2.b("Initializing on calling thread")
+                    mobileAds.n(this)
+                }
+            } else {
+                Z1.h_2.b("Initializing on calling thread")
+                mobileAds.n(this)
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            2131231026 -> {
+                // Store actions run only when U(this) passes. Otherwise message 2131886285 is
+                // shown instead.
+                if (com.bumptech.glide.c_2.U(this)) {
+                    try {
+                        val storeName: String = getString(2131886303)
+                        val locale = Locale.getDefault()
+                        val lowerCase = storeName.lowercase(locale)
+                        // The store is picked by comparing string 2131886303, lowercased in the
+                        // default locale, with "amazon". Any other value uses the Google Play
+                        // URLs.
+                        if (lowerCase == "amazon") {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + packageName + "&showAll=1")
+                                )
+                            )
+                        } else {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(2131886152))
+                                )
+                            )
+                        }
+                    } catch (e: ActivityNotFoundException) {
+                        val storeName: String = getString(2131886303)
+                        val locale = Locale.getDefault()
+                        val lowerCase = storeName.lowercase(locale)
+                        if (lowerCase == "amazon") {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("amzn://apps/android?p=" + packageName + "&showAll=1")
+                                )
+                            )
+                        } else {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("market://search?q=pub:" + getString(2131886152))
+                                )
+                            )
+                        }
+                    } catch (e: IOException) {
+                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                    }
+                } else {
+                    val message: String = getString(2131886285)
+                    com.bumptech.glide.c_2.X(this, message)
+                }
+            }
+
+            2131231119 -> {
+                if (com.bumptech.glide.c_2.U(this)) {
+                    try {
+                        val storeName: String = getString(2131886303)
+                        val locale = Locale.getDefault()
+                        val lowerCase = storeName.lowercase(locale)
+                        startActivity(
+                            if (lowerCase == "amazon") Intent(
+                                "android.intent.action.VIEW",
+                                Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + packageName)
+                            ) else Intent(
+                                "android.intent.action.VIEW",
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)
+                            )
+                        )
+                    } catch (e: ActivityNotFoundException) {
+                        val storeName: String = getString(2131886303)
+                        val locale = Locale.getDefault()
+                        val lowerCase = storeName.lowercase(locale)
+                        if (lowerCase == "amazon") {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("amzn://apps/android?p=" + packageName)
+                                )
+                            )
+                        } else {
+                            startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse("market://details?id=" + packageName)
+                                )
+                            )
+                        }
+                    } catch (e: IOException) {
+                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                    }
+                } else {
+                    val message: String = getString(2131886285)
+                    com.bumptech.glide.c_2.X(this, message)
+                }
+            }
+
+            2131231156 -> {
+                if (com.bumptech.glide.c_2.U(this)) {
+                    try {
+                        val storeName: String = getString(2131886303)
+                        val locale = Locale.getDefault()
+                        val lowerCase = storeName.lowercase(locale)
+
+                        // The share text links to this app's own store page, built with the same
+                        // store choice as the rate action.
+                        val packageNameUrl: String = if (lowerCase == "amazon") {
+                            "http://www.amazon.com/gp/mas/dl/android?p=$packageName"
+                        } else {
+                            "https://play.google.com/store/apps/details?id=$packageName"
+                        }
+
+                        val appName = getString(2131886110)
+                        val shareMessage =
+                            "Hey friends, check out new $appName" + " app! It's perfect for Set Beautiful Wallpaper on your phone." + "\nYou can download it on ${resources.getString(2131886303)} at $packageNameUrl. Let me know what you think!"
+
+                        val sendIntent = Intent(Intent.ACTION_SEND)
+                        sendIntent.type = "text/plain"
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
+                        // Any failure while building or starting the chooser is shown as a message
+                        // rather than thrown.
+                        startActivity(Intent.createChooser(sendIntent, "Share vai"))
+                    } catch (e: Exception) {
+                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                    }
+                } else {
+                    val message = getString(2131886285)
+                    // This branch reports the failed U(this) check through s0, not X as in the
+                    // other two actions.
+                    com.bumptech.glide.c_2.s0(this, message)
+                }
+            }
+        }
+        // Even handled items fall through, so the superclass's return value is always what gets
+        // returned.
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        window.decorView
+        super.onCreate(bundle)
+        val mainActivityLayout = layoutInflater.inflate(2131427436, null, false)
+        // This tracks which required view id goes into the exception at the end. It starts as the
+        // outer container and switches to the navigation view only when the container was found.
+        var missingId = 2131230803
+
+        val couldBeLayout = com.bumptech.glide.d.j(mainActivityLayout, 2131230803)
+        if (couldBeLayout != null) {
+            val materialToolbar =
+                com.bumptech.glide.d.j(couldBeLayout, 2131231233) as Toolbar?
+                    ?: throw NullPointerException(
+                        "Missing required view with ID: " + couldBeLayout.resources.getResourceName(2131231233)
+                    )
+            // The container must be a CoordinatorLayout and the root a DrawerLayout. Otherwise
+            // these casts throw ClassCastException.
+            couldBeLayout as CoordinatorLayout
+            val declared = h4.d(materialToolbar)
+            val drawerLayout = mainActivityLayout as DrawerLayout
+            val mainNavView =
+                com.bumptech.glide.d.j(mainActivityLayout, 2131231057) as NavigationView?
+            if (mainNavView != null) {
+                binding = c_2(
+                    drawerLayout,
+                    declared,
+                    drawerLayout,
+                    mainNavView
+                )
+                setContentView(drawerLayout)
+                val toolbar = (binding.s as h4.d).r
+
+                // Installs the toolbar as the support action bar
+                val delegate = s() as z_2
+                if (delegate.A is Activity) {
+                    delegate.C()
+                    val actionBar = delegate.F
+                    // A toolbar cannot replace an action bar the window decor already supplies, so
+                    // that theme setup fails here.
+                    if (actionBar is L_2) {
+                        throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
+                    }
+                    // Any previous action bar is detached and cleared before the toolbar version
+                    // is installed.
+                    delegate.G = null
+                    actionBar?.Z()
+                    delegate.F = null
+                    if (toolbar != null) {
+                        val host = delegate.A
+                        val title: CharSequence? = if (host is Activity) host.title else delegate.H
+                        val windowCallback: v_2 = delegate.D
+                        val toolbarActionBar = G_2(toolbar, title, windowCallback)
+                        delegate.F = toolbarActionBar
+                        delegate.D.s = toolbarActionBar.c
+                        toolbar.setBackInvokedCallbackEnabled(true)
+                    } else {
+                        // Without a toolbar the window callback loses its reference to the old
+                        // action bar.
+                        delegate.D.s = null
+                    }
+                    delegate.b()
+                }
+
+                val parametersBuilder = x0_2(5)
+                parametersBuilder.s = false
+                val consentRequestParameters = x0_2(parametersBuilder)
+                val consentInformation2 = (D2.c_2.c(this).x as S_2).a_4() as W_2
+                consentInformation = consentInformation2
+                val updateSuccessListener = E_2(this, 12)
+                val updateFailureListener = t_2(18)
+                // d is set under lock c before the update request is dispatched.
+                synchronized(consentInformation2.c) {
+                    consentInformation2.d = true
+                }
+                val consentRequester = consentInformation2.b
+                val requestTask = D2.a0_2(
+                    consentRequester,
+                    this,
+                    consentRequestParameters,
+                    updateSuccessListener,
+                    updateFailureListener,
+                    0
+                )
+                (consentRequester.t as Executor).execute(requestTask)
+                // This runs right after the update request is handed to the executor, using
+                // whatever a() reports at that moment. Repeat calls to initializeAds return early.
+                if (consentInformation.a()) {
+                    initializeAds()
+                }
+
+                val drawerLayout2 = binding.t as DrawerLayout
+                val navView = binding.u as NavigationView
+
+                val hostFragment =
+                    (J_3.s as androidx.fragment.app.t_2).u.C(2131231056)
+
+                val navController = (hostFragment as NavHostFragment).l0_3.value as C_2
+
+                // These two ids are the top-level destinations. The LinkedHashSet drops duplicates
+                // before the ids are copied into the HashSet given to QH along with the drawer.
+                val topLevelDestinationIds = arrayOf(2131231054, 2131231053)
+                val topLevelIdCollection: MutableCollection<Int> = LinkedHashSet(k4.t_2.I(2))
+                for (index in 0 until 2) {
+                    topLevelIdCollection.add(topLevelDestinationIds[index])
+                }
+                val topLevelIds = HashSet<Int>()
+                topLevelIds.addAll(topLevelIdCollection)
+                val navigationBarConfiguration = QH(topLevelIds, drawerLayout2, g4.G_2())
+                appBarConfiguration = navigationBarConfiguration
+
+                // The first listener keeps the toolbar in step with destination changes. The
+                // navigation view is held weakly so the controller does not keep it alive.
+                navController.b(o0.a_2(this, navigationBarConfiguration))
+                navView.setNavigationItemSelectedListener(j_2(navController, 6, navView))
+                navController.b(
+                    o0.b_2(
+                        WeakReference(navView),
+                        navController
+                    )
+                )
+                // A successful setup returns here. Every missing-view path reaches the throw
+                // below.
+                return
+            }
+            missingId = 2131231057
+        }
+        throw NullPointerException(
+            "Missing required view with ID: " + mainActivityLayout.resources.getResourceName(missingId)
+        )
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(2131558402, menu)
+        return true
+    }
+}
