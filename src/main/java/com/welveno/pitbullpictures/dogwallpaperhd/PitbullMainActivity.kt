@@ -57,7 +57,7 @@ import l0.b_2
 import l0.w_2
 import l0.x_2
 import l0.y_2
-import app.tasks.a_2
+import app.tasks.TaskRunnable
 
 class PitbullMainActivity : h_2() {
 
@@ -251,7 +251,7 @@ class PitbullMainActivity : h_2() {
             }
             if (s8.b.t() as Boolean) {
                 if (r_2.d.c.a(U7.ja) as Boolean) {
-                    Z1.c_2.b.execute(a_2(mobileAds, 26, this))
+                    Z1.c_2.b.execute(TaskRunnable(mobileAds, 26, this))
                 } else {
                     Z1.h_2.b("Initializing on calling thread")
                     mobileAds.n(this)

@@ -1,0 +1,100 @@
+package com.welveno.pitbullpictures.dogwallpaperhd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toolbar;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.gms.internal.ads.QH;
+import com.google.android.material.navigation.NavigationView;
+
+import g4.G_2;
+import java.util.ArrayList;
+import java.util.Set;
+import l0.C_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Start, drawer and up navigation, through the activity as the launcher starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    static final int HOME = 0x7f08014e;
+    static final int GALLERY = 0x7f08014d;
+
+    static PitbullMainActivity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.welveno.pitbullpictures.dogwallpaperhd");
+        assertEquals(PitbullMainActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(PitbullMainActivity.class, launcher).setup().get();
+    }
+
+    static Toolbar toolbar(PitbullMainActivity activity) {
+        return activity.findViewById(0x7f080201);
+    }
+
+    static C_2 controller(PitbullMainActivity activity) {
+        return ((NavHostFragment) activity.getFragmentManager().findFragmentById(0x7f080150)).l0_3.getValue();
+    }
+
+    static void pressDrawerButton(PitbullMainActivity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        toolbar(activity).findViewsWithText(found, "Open navigation drawer", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+    }
+
+    @Test
+    public void launcherOpensTheMainScreenAtTheStartDestination() {
+        PitbullMainActivity activity = launch();
+        assertTrue(shadowOf(activity.getMainLooper()).isIdle());
+        assertEquals("Home", toolbar(activity).getTitle().toString());
+        assertEquals(HOME, controller(activity).h().y);
+        NavigationView navigationView = activity.findViewById(0x7f080151);
+        assertEquals(View.GONE, navigationView.getVisibility());
+        assertTrue(navigationView.getMenu().findItem(HOME).isChecked());
+        assertEquals(3, toolbar(activity).getMenu().size());
+    }
+
+    @Test
+    public void navigationButtonAtATopLevelDestinationOpensTheDrawer() {
+        PitbullMainActivity activity = launch();
+        pressDrawerButton(activity);
+        DrawerLayout drawer = (DrawerLayout) activity.binding.t;
+        assertEquals(View.VISIBLE, drawer.d(android.view.Gravity.START).getVisibility());
+    }
+
+    @Test
+    public void drawerTapGoesToTheItemsDestinationAndClosesTheDrawer() {
+        PitbullMainActivity activity = launch();
+        pressDrawerButton(activity);
+        NavigationView navigationView = activity.findViewById(0x7f080151);
+        navigationView.getChildAt(1).performClick();
+        assertEquals("Gallery", toolbar(activity).getTitle().toString());
+        assertEquals(GALLERY, controller(activity).h().y);
+        assertEquals(2, controller(activity).i());
+        assertTrue(navigationView.getMenu().findItem(GALLERY).isChecked());
+        assertEquals(View.GONE, navigationView.getVisibility());
+    }
+
+    @Test
+    public void upFromADestinationThatIsNotTopLevelPopsBackToTheStart() {
+        PitbullMainActivity activity = launch();
+        activity.appBarConfiguration = new QH(Set.of(HOME), activity.binding.t, new G_2());
+        C_2 controller = controller(activity);
+        controller.navigate(GALLERY);
+        assertTrue(activity.B());
+        assertEquals(HOME, controller.h().y);
+        assertEquals(1, controller.i());
+        assertEquals("Home", toolbar(activity).getTitle().toString());
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the navigation UI's drawer item handler: go to the item's destination, then close the drawer.
+package K1;
+
+import android.view.MenuItem;
+
+import com.google.android.material.navigation.NavigationView;
+
+import l0.C_2;
+
+public class j_2 implements NavigationView.OnNavigationItemSelectedListener {
+    private final C_2 controller;
+    private final NavigationView view;
+
+    public j_2(C_2 controller, int kind, NavigationView view) {
+        this.controller = controller;
+        this.view = view;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        boolean handled = controller.navigate(item.getItemId());
+        if (handled && view.getParent() instanceof V.d) {
+            ((V.d) view.getParent()).close();
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the openable-layout type of the navigation UI.
+package V;
+
+public interface d {
+    void close();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the coordinator layout: stacks the toolbar above the content.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CoordinatorLayout extends LinearLayout {
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

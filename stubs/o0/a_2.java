@@ -1,0 +1,40 @@
+// Stand-in for the navigation UI's toolbar listener: the title and navigation icon follow the destination.
+package o0;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.Toolbar;
+
+import com.google.android.gms.internal.ads.QH;
+
+import f.G_2;
+import f.h_2;
+import f.z_2;
+import l0.C_2;
+import l0.y_2;
+
+public class a_2 implements C_2.Listener {
+    private final h_2 activity;
+    private final QH configuration;
+
+    public a_2(h_2 activity, QH configuration) {
+        this.activity = activity;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void a(C_2 controller, y_2 destination) {
+        Toolbar toolbar = ((G_2) ((z_2) activity.s()).F).toolbar;
+        if (destination.label != null) {
+            toolbar.setTitle(destination.label);
+        }
+        // A top-level destination shows the drawer button (a bar), any other the up button (a dot).
+        boolean drawer = configuration.t != null && configuration.n(destination);
+        GradientDrawable icon = new GradientDrawable();
+        icon.setShape(drawer ? GradientDrawable.RECTANGLE : GradientDrawable.OVAL);
+        icon.setColor(drawer ? Color.WHITE : Color.YELLOW);
+        icon.setSize(drawer ? 56 : 40, drawer ? 16 : 40);
+        toolbar.setNavigationIcon(icon);
+        toolbar.setNavigationContentDescription(drawer ? "Open navigation drawer" : "Navigate up");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's IObjectWrapper.
+package x2;
+
+public interface a_2 {
+}
