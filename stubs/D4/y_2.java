@@ -5,6 +5,6 @@ import android.util.Log;
 
 public class y_2 {
     public static void g(Throwable exception, l4.j_2 context) {
-        Log.e("CoroutineException", "Uncaught exception in " + context, exception);
+        Log.e("CoroutineException", "Coroutine failed in " + context, exception);
     }
 }

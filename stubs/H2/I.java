@@ -13,6 +13,6 @@ public class I extends t_2 {
     }
 
     public void y() {
-        r.r.deleteDatabase("google_app_measurement_local.db");
+        r.r.deleteDatabase("measurement.db");
     }
 }

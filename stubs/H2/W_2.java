@@ -19,7 +19,7 @@ public class W_2 extends t_2 {
     }
 
     public void w() {
-        t = r.r.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        t = r.r.getSharedPreferences("measurement", 0);
     }
 
     public SharedPreferences z() {

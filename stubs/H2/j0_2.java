@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 public class j0_2 {
     public volatile Thread t;
     public final ExecutorService e = Executors.newSingleThreadExecutor(r -> {
-        t = new Thread(r, "Measurement Worker");
+        t = new Thread(r, "measurement-worker");
         t.setDaemon(true);
         return t;
     });

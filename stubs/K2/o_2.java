@@ -17,7 +17,7 @@ public class o_2 {
     }
 
     public synchronized Object d() {
-        if (canceled) throw new CancellationException("Task is already canceled.");
+        if (canceled) throw new CancellationException("Task was canceled");
         if (error != null) throw new f_2(error);
         return result;
     }
@@ -49,7 +49,7 @@ public class o_2 {
 
     private void finish(Object value, Exception e, boolean cancel) {
         synchronized (this) {
-            if (complete) throw new IllegalStateException("Task is already complete");
+            if (complete) throw new IllegalStateException("Task has completed before");
             complete = true;
             result = value;
             error = e;

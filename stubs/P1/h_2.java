@@ -17,7 +17,7 @@ public class h_2 extends View {
         public Object t;
 
         public void b(Object request) {
-            if (s == null) throw new IllegalStateException("The ad unit ID must be set on the ad view before loadAd is called.");
+            if (s == null) throw new IllegalStateException("No ad unit id on this ad view");
             t = request;
             Log.i("Ads", "Loading ad for " + s);
         }

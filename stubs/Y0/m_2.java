@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 
 public class m_2 {
-    public static String x = "WorkForegroundRunnable";
+    public static String x = "ForegroundWork";
     public final Z0.k_2 r = new Z0.k_2();
     public Context s;
     public X0.i_2 t;

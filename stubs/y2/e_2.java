@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 
 public class e_2 {
     public static Object l(Future f) throws ExecutionException {
-        if (!f.isDone()) throw new IllegalStateException("Future was expected to be done: " + f);
+        if (!f.isDone()) throw new IllegalStateException("Future not done: " + f);
         try {
             return f.get();
         } catch (InterruptedException e) {
