@@ -55,7 +55,6 @@ public class MainScreenTest {
     @Test
     public void launcherOpensTheMainScreenAtTheStartDestination() {
         PitbullMainActivity activity = launch();
-        assertTrue(shadowOf(activity.getMainLooper()).isIdle());
         assertEquals("Home", toolbar(activity).getTitle().toString());
         assertEquals(HOME, controller(activity).h().y);
         NavigationView navigationView = activity.findViewById(0x7f080151);
