@@ -22,7 +22,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
             // Throws any exception the remote side wrote into the reply, so a reply that gets
             // returned has passed this check.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The caller never receives this reply, so it is freed here before rethrowing.
             reply.recycle();
             throw e;

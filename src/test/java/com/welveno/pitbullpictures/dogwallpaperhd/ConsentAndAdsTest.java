@@ -88,9 +88,12 @@ public class ConsentAndAdsTest {
 
     @Test
     public void remoteExceptionFromTheSettingsManagerIsLoggedAndTheStartGoesOn() {
+        Parcel[] replies = new Parcel[1];
         mobileAds.f = new a0_2(new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws DeadObjectException {
+                replies[0] = reply;
+                reply.writeInt(code);
                 throw new DeadObjectException();
             }
         });
@@ -100,6 +103,7 @@ public class ConsentAndAdsTest {
         assertTrue(failure.throwable instanceof DeadObjectException);
         assertTrue(adsLog().contains("Initializing on calling thread"));
         assertFalse(mobileAds.c);
+        assertEquals("the unreturned reply is recycled", 0, replies[0].dataSize());
     }
 
     @Test
