@@ -19,6 +19,7 @@ import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -73,10 +74,10 @@ class PitbullMainActivity : h_2() {
     }
 
     override fun B(): Boolean {
-        val view: View = if (Build.VERSION.SDK_INT >= 28) {
-            d.a(this, 2131231056) as View
+        val view: View = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            d.a(this, R.id.nav_host_fragment) as View
         } else {
-            findViewById<View>(2131231056)
+            findViewById<View>(R.id.nav_host_fragment)
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
         }
         // Looks up the NavController attached to the host view or one of its parents
@@ -85,14 +86,14 @@ class PitbullMainActivity : h_2() {
         val nonNullControllers = A4.d(controllerChain)
         val iterator = A4.c_2(nonNullControllers)
         val navController = (if (!iterator.hasNext()) null else iterator.next()) as C_2?
-            ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on 2131231056")
+            ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment)
         val configuration = appBarConfiguration
         val currentDestination = navController.h()
         val openable = configuration.t as V.d?
         if (openable != null && currentDestination != null && configuration.n(currentDestination)) {
             val layout = openable as DrawerLayout
-            val drawerView = layout.d(8388611)
-                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611))
+            val drawerView = layout.d(Gravity.START)
+                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START))
             layout.o(drawerView)
             return true
         }
@@ -265,15 +266,15 @@ class PitbullMainActivity : h_2() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            2131231026 -> {
-                // Store actions run only when U(this) passes. Otherwise message 2131886285 is
+            R.id.action_more_apps -> {
+                // Store actions run only when U(this) passes. Otherwise the no_internet message is
                 // shown instead.
                 if (com.bumptech.glide.c_2.U(this)) {
                     try {
-                        val storeName: String = getString(2131886303)
+                        val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
                         val lowerCase = storeName.lowercase(locale)
-                        // The store is picked by comparing string 2131886303, lowercased in the
+                        // The store is picked by comparing the store_name string, lowercased in the
                         // default locale, with "amazon". Any other value uses the Google Play
                         // URLs.
                         if (lowerCase == "amazon") {
@@ -287,12 +288,12 @@ class PitbullMainActivity : h_2() {
                             startActivity(
                                 Intent(
                                     "android.intent.action.VIEW",
-                                    Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(2131886152))
+                                    Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(R.string.developer_id))
                                 )
                             )
                         }
                     } catch (e: ActivityNotFoundException) {
-                        val storeName: String = getString(2131886303)
+                        val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
                         val lowerCase = storeName.lowercase(locale)
                         if (lowerCase == "amazon") {
@@ -306,7 +307,7 @@ class PitbullMainActivity : h_2() {
                             startActivity(
                                 Intent(
                                     "android.intent.action.VIEW",
-                                    Uri.parse("market://search?q=pub:" + getString(2131886152))
+                                    Uri.parse("market://search?q=pub:" + getString(R.string.developer_id))
                                 )
                             )
                         }
@@ -314,15 +315,15 @@ class PitbullMainActivity : h_2() {
                         com.bumptech.glide.c_2.X(this, e.message.toString())
                     }
                 } else {
-                    val message: String = getString(2131886285)
+                    val message: String = getString(R.string.no_internet)
                     com.bumptech.glide.c_2.X(this, message)
                 }
             }
 
-            2131231119 -> {
+            R.id.action_rate -> {
                 if (com.bumptech.glide.c_2.U(this)) {
                     try {
-                        val storeName: String = getString(2131886303)
+                        val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
                         val lowerCase = storeName.lowercase(locale)
                         startActivity(
@@ -335,7 +336,7 @@ class PitbullMainActivity : h_2() {
                             )
                         )
                     } catch (e: ActivityNotFoundException) {
-                        val storeName: String = getString(2131886303)
+                        val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
                         val lowerCase = storeName.lowercase(locale)
                         if (lowerCase == "amazon") {
@@ -357,15 +358,15 @@ class PitbullMainActivity : h_2() {
                         com.bumptech.glide.c_2.X(this, e.message.toString())
                     }
                 } else {
-                    val message: String = getString(2131886285)
+                    val message: String = getString(R.string.no_internet)
                     com.bumptech.glide.c_2.X(this, message)
                 }
             }
 
-            2131231156 -> {
+            R.id.action_share -> {
                 if (com.bumptech.glide.c_2.U(this)) {
                     try {
-                        val storeName: String = getString(2131886303)
+                        val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
                         val lowerCase = storeName.lowercase(locale)
 
@@ -377,9 +378,9 @@ class PitbullMainActivity : h_2() {
                             "https://play.google.com/store/apps/details?id=$packageName"
                         }
 
-                        val appName = getString(2131886110)
+                        val appName = getString(R.string.app_name)
                         val shareMessage =
-                            "Hey friends, check out new $appName" + " app! It's perfect for Set Beautiful Wallpaper on your phone." + "\nYou can download it on ${resources.getString(2131886303)} at $packageNameUrl. Let me know what you think!"
+                            "Hey friends, check out new $appName" + " app! It's perfect for Set Beautiful Wallpaper on your phone." + "\nYou can download it on ${resources.getString(R.string.store_name)} at $packageNameUrl. Let me know what you think!"
 
                         val sendIntent = Intent(Intent.ACTION_SEND)
                         sendIntent.type = "text/plain"
@@ -391,7 +392,7 @@ class PitbullMainActivity : h_2() {
                         com.bumptech.glide.c_2.X(this, e.message.toString())
                     }
                 } else {
-                    val message = getString(2131886285)
+                    val message = getString(R.string.no_internet)
                     // This branch reports the failed U(this) check through s0, not X as in the
                     // other two actions.
                     com.bumptech.glide.c_2.s0(this, message)
@@ -406,17 +407,17 @@ class PitbullMainActivity : h_2() {
     override fun onCreate(bundle: Bundle?) {
         window.decorView
         super.onCreate(bundle)
-        val mainActivityLayout = layoutInflater.inflate(2131427436, null, false)
+        val mainActivityLayout = layoutInflater.inflate(R.layout.activity_main, null, false)
         // This tracks which required view id goes into the exception at the end. It starts as the
         // outer container and switches to the navigation view only when the container was found.
-        var missingId = 2131230803
+        var missingId = R.id.app_bar_main
 
-        val couldBeLayout = com.bumptech.glide.d.j(mainActivityLayout, 2131230803)
+        val couldBeLayout = com.bumptech.glide.d.j(mainActivityLayout, R.id.app_bar_main)
         if (couldBeLayout != null) {
             val materialToolbar =
-                com.bumptech.glide.d.j(couldBeLayout, 2131231233) as Toolbar?
+                com.bumptech.glide.d.j(couldBeLayout, R.id.toolbar) as Toolbar?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + couldBeLayout.resources.getResourceName(2131231233)
+                        "Missing required view with ID: " + couldBeLayout.resources.getResourceName(R.id.toolbar)
                     )
             // The container must be a CoordinatorLayout and the root a DrawerLayout. Otherwise
             // these casts throw ClassCastException.
@@ -424,7 +425,7 @@ class PitbullMainActivity : h_2() {
             val declared = h4.d(materialToolbar)
             val drawerLayout = mainActivityLayout as DrawerLayout
             val mainNavView =
-                com.bumptech.glide.d.j(mainActivityLayout, 2131231057) as NavigationView?
+                com.bumptech.glide.d.j(mainActivityLayout, R.id.nav_view) as NavigationView?
             if (mainNavView != null) {
                 binding = c_2(
                     drawerLayout,
@@ -497,13 +498,13 @@ class PitbullMainActivity : h_2() {
                 val navView = binding.u as NavigationView
 
                 val hostFragment =
-                    (J_3.s as androidx.fragment.app.t_2).u.C(2131231056)
+                    (J_3.s as androidx.fragment.app.t_2).u.C(R.id.nav_host_fragment)
 
                 val navController = (hostFragment as NavHostFragment).l0_3.value as C_2
 
                 // These two ids are the top-level destinations. The LinkedHashSet drops duplicates
                 // before the ids are copied into the HashSet given to QH along with the drawer.
-                val topLevelDestinationIds = arrayOf(2131231054, 2131231053)
+                val topLevelDestinationIds = arrayOf(R.id.nav_home, R.id.nav_gallery)
                 val topLevelIdCollection: MutableCollection<Int> = LinkedHashSet(k4.t_2.I(2))
                 for (index in 0 until 2) {
                     topLevelIdCollection.add(topLevelDestinationIds[index])
@@ -527,7 +528,7 @@ class PitbullMainActivity : h_2() {
                 // below.
                 return
             }
-            missingId = 2131231057
+            missingId = R.id.nav_view
         }
         throw NullPointerException(
             "Missing required view with ID: " + mainActivityLayout.resources.getResourceName(missingId)
@@ -535,7 +536,7 @@ class PitbullMainActivity : h_2() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(2131558402, menu)
+        menuInflater.inflate(R.menu.main, menu)
         return true
     }
 }

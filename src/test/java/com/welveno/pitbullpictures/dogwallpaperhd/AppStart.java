@@ -29,13 +29,13 @@ public class AppStart {
         show(activity, "start");
         MainScreenTest.pressDrawerButton(activity);
         show(activity, "drawer");
-        ((NavigationView) activity.findViewById(0x7f080151)).getChildAt(1).performClick();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getChildAt(1).performClick();
         show(activity, "gallery");
     }
 
     static void show(PitbullMainActivity activity, String name) throws Exception {
         StringBuilder items = new StringBuilder();
-        Menu drawer = ((NavigationView) activity.findViewById(0x7f080151)).getMenu();
+        Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         for (int i = 0; i < drawer.size(); i++) {
             items.append(drawer.getItem(i).isChecked() ? " [" : " ").append(drawer.getItem(i).getTitle()).append(drawer.getItem(i).isChecked() ? "]" : "");
         }
@@ -44,7 +44,7 @@ public class AppStart {
         for (int i = 0; i < options.size(); i++) {
             menu.append(" ").append(options.getItem(i).getTitle());
         }
-        boolean open = activity.findViewById(0x7f080151).getVisibility() == View.VISIBLE;
+        boolean open = activity.findViewById(R.id.nav_view).getVisibility() == View.VISIBLE;
         System.out.println("== " + name + ": title \"" + MainScreenTest.toolbar(activity).getTitle() + "\"; drawer "
                 + (open ? "open" : "closed") + ":" + items + "; menu:" + menu);
         View root = activity.getWindow().getDecorView();

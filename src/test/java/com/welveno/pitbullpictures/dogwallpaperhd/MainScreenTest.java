@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Start, drawer and up navigation, through the activity as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    static final int HOME = 0x7f08014e;
-    static final int GALLERY = 0x7f08014d;
+    static final int HOME = R.id.nav_home;
+    static final int GALLERY = R.id.nav_gallery;
 
     static PitbullMainActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -39,11 +39,11 @@ public class MainScreenTest {
     }
 
     static Toolbar toolbar(PitbullMainActivity activity) {
-        return activity.findViewById(0x7f080201);
+        return activity.findViewById(R.id.toolbar);
     }
 
     static C_2 controller(PitbullMainActivity activity) {
-        return ((NavHostFragment) activity.getFragmentManager().findFragmentById(0x7f080150)).l0_3.getValue();
+        return ((NavHostFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment)).l0_3.getValue();
     }
 
     static void pressDrawerButton(PitbullMainActivity activity) {
@@ -57,7 +57,7 @@ public class MainScreenTest {
         PitbullMainActivity activity = launch();
         assertEquals("Home", toolbar(activity).getTitle().toString());
         assertEquals(HOME, controller(activity).h().y);
-        NavigationView navigationView = activity.findViewById(0x7f080151);
+        NavigationView navigationView = activity.findViewById(R.id.nav_view);
         assertEquals(View.GONE, navigationView.getVisibility());
         assertTrue(navigationView.getMenu().findItem(HOME).isChecked());
         assertEquals(3, toolbar(activity).getMenu().size());
@@ -75,7 +75,7 @@ public class MainScreenTest {
     public void drawerTapGoesToTheItemsDestinationAndClosesTheDrawer() {
         PitbullMainActivity activity = launch();
         pressDrawerButton(activity);
-        NavigationView navigationView = activity.findViewById(0x7f080151);
+        NavigationView navigationView = activity.findViewById(R.id.nav_view);
         navigationView.getChildAt(1).performClick();
         assertEquals("Gallery", toolbar(activity).getTitle().toString());
         assertEquals(GALLERY, controller(activity).h().y);

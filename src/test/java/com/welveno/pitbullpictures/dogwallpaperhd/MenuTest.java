@@ -32,7 +32,7 @@ public class MenuTest {
 
     @Test
     public void moreAppsOpensTheDevelopersStorePage() {
-        Intent started = tap(0x7f080132);
+        Intent started = tap(R.id.action_more_apps);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Welveno", started.getDataString());
     }
@@ -46,12 +46,12 @@ public class MenuTest {
         store.activityInfo.name = "store.Details";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(market, store);
         shadowOf(app).checkActivities(true);
-        assertEquals(market.getData(), tap(0x7f08018f).getData());
+        assertEquals(market.getData(), tap(R.id.action_rate).getData());
     }
 
     @Test
     public void shareStartsAChooserWithTheShareText() {
-        Intent chooser = tap(0x7f0801b4);
+        Intent chooser = tap(R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share vai", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -64,7 +64,7 @@ public class MenuTest {
     @Test
     public void offlineShowsTheNoConnectionMessageInsteadOfAStorePage() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertNull(tap(0x7f080132));
-        assertEquals(app.getString(0x7f1200cd), ShadowToast.getTextOfLatestToast());
+        assertNull(tap(R.id.action_more_apps));
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
     }
 }
