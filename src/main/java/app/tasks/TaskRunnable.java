@@ -46,8 +46,6 @@ import K2.d;
 import K2.l_2;
 import K2.o_2;
 
-import N.S_2;
-
 import O0.g;
 import O0.h_2;
 import O0.n_2;
@@ -88,16 +86,13 @@ import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.d0_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.welveno.pitbullpictures.dogwallpaperhd.PitbullMainActivity;
 
 import g4.D_2;
 
-import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -140,7 +135,7 @@ public final class TaskRunnable implements Runnable {
         this.source = sourceObject;
     }
 
-    // 注意参数顺序：第一个参数存入 source，第三个存入 target
+    // Mind the order: the first argument goes into source, the third into target.
     public TaskRunnable(Object src, int taskKind, Object tgt) {
         this.kind = taskKind;
         this.source = src;
@@ -157,7 +152,7 @@ public final class TaskRunnable implements Runnable {
         this.source = view;
     }
 
-    // 将 target 解包得到的 View 添加到 source 持有的容器中
+    // Adds the View unwrapped from target to the container that source holds.
     private void addViewToContainer() {
         B0_2 holder = (B0_2) this.source;
         // getClass() serves only as a null check, so a null holder throws NullPointerException
@@ -168,19 +163,19 @@ public final class TaskRunnable implements Runnable {
         holder.k.addView(adView);
     }
 
-    // 在 source 的锁内用 target 中的 Context 进行初始化
+    // Initializes with the Context in target while holding the lock of source.
     private void initWithContext() {
-        D0_2 d02 = (D0_2) this.source;
+        D0_2 mobileAds = (D0_2) this.source;
         Context context = (Context) this.target;
 
-        // n(context) runs while holding d02.d, so it never overlaps other code that locks the same
-        // object.
-        synchronized (d02.d) {
-            d02.n(context);
+        // n(context) runs while holding mobileAds.d, so it never overlaps other code that locks the
+        // same object.
+        synchronized (mobileAds.d) {
+            mobileAds.n(context);
         }
     }
 
-    // 执行被封装的 Runnable，结束后总是调用 source 的 b()
+    // Runs the wrapped Runnable, then always calls b() on source.
     private void runThenRelease() {
         j_2 releaser = (j_2) this.source;
         try {
@@ -207,24 +202,24 @@ public final class TaskRunnable implements Runnable {
             if (info == null) {
                 throw new IllegalStateException("Worker was marked important (" + worker.t.c + ") but did not provide ForegroundInfo");
             }
-            n_2 lg = n_2.f();
+            n_2 logger = n_2.f();
             String tag = m_2.x;
-            i_2 wi = worker.t;
-            ListenableWorker cw = worker.u;
-            lg.d(tag, "Updating notification for " + wi.c);
+            i_2 workSpec = worker.t;
+            ListenableWorker listenableWorker = worker.u;
+            logger.d(tag, "Updating notification for " + workSpec.c);
             // The worker is flagged as running in the foreground before the update task is queued.
-            cw.setRunInForeground(true);
+            listenableWorker.setRunInForeground(true);
 
             Z0.k_2 future = worker.r;
             h_2 foregroundUpdater = worker.v;
-            Context ctx = worker.s;
-            UUID id = cw.getId();
+            Context context = worker.s;
+            UUID id = listenableWorker.getId();
 
-            Y0.n_2 fw = (Y0.n_2) foregroundUpdater;
-            fw.getClass();
+            Y0.n_2 updater = (Y0.n_2) foregroundUpdater;
+            updater.getClass();
             Z0.k_2 startedFuture = new Z0.k_2();
-            a0_2 task = new a0_2(fw, startedFuture, id, info, ctx, 2, false);
-            ((A1.b_2) fw.a).r(task);
+            a0_2 task = new a0_2(updater, startedFuture, id, info, context, 2, false);
+            ((A1.b_2) updater.a).r(task);
             future.l(startedFuture);
         } catch (Throwable t) {
             // Every Throwable, including the IllegalStateException above, is recorded on worker.r
@@ -247,7 +242,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    // 记录从 target 中的起始时间到现在经过的毫秒数
+    // Records the milliseconds since the start time held in target.
     private void recordLatency() {
         k_2.A.j.getClass();
         Long startTime = (Long) target;
@@ -337,8 +332,7 @@ public final class TaskRunnable implements Runnable {
                         frontend.z = false;
                         frontend.Q();
                         N_2 logger = frontend.j();
-                        String uri = trigger.r;
-                        logger.D.g("registerTriggerAsync ran. uri", uri);
+                        logger.D.g("registerTriggerAsync ran. uri", trigger.r);
                     }
                     return;
                 }
@@ -361,9 +355,8 @@ public final class TaskRunnable implements Runnable {
                 {
                     F3.a_2 error = ((V_2) this.target).a();
                     ((E1.t_2) this.source).getClass();
-                    int defaultValue = PitbullMainActivity.DEFAULT_VALUE;
                     // Logs as "b: a", for example "3: message" for b = 3.
-                    Log.w("TAG", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.b), error.a}, 2)));
+                    Log.w("TAG", String.format("%s: %s", error.b, error.a));
                     return;
                 }
             case 5:
@@ -436,9 +429,8 @@ public final class TaskRunnable implements Runnable {
                     registeredIdentity.s = true;
                     N_2 logger = measurement.z;
                     o0_2.e(logger);
-                    Long version = 97001L;
                     P_2 infoLog = logger.C;
-                    infoLog.g("App measurement initialized, version", version);
+                    infoLog.g("App measurement initialized, version", 97001L);
                     o0_2.e(logger);
                     infoLog.f("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                     String appId = identity.w();
@@ -463,9 +455,7 @@ public final class TaskRunnable implements Runnable {
                     AtomicInteger initialized = measurement.X;
                     if (expected != initialized.get()) {
                         o0_2.e(logger);
-                        Integer expectedCount = measurement.V;
-                        Integer initializedCount = initialized.get();
-                        logger.w.e(expectedCount, initializedCount, "Not all components initialized");
+                        logger.w.e(expected, initialized.get(), "Not all components initialized");
                     }
                     measurement.O = true;
                     d0_2 initParams = config.g;
@@ -526,7 +516,7 @@ public final class TaskRunnable implements Runnable {
                             // set, an all-null consent at source -10 is pushed straight away and
                             // no default is returned.
                             if (!TextUtils.isEmpty(measurement.o().x())
-                                    && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
+                                    && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
                                 o0_2.d(frontend);
                                 frontend.A(new y0_2(null, null, -10), startTime, false);
                                 defaultConsent = null;
@@ -557,7 +547,7 @@ public final class TaskRunnable implements Runnable {
                         if ((adStorageFlag != null || analyticsStorageFlag != null) && prefs.u(-10)) {
                             defaultConsent = new y0_2(adStorageFlag, analyticsStorageFlag, -10);
                         } else if (!TextUtils.isEmpty(measurement.o().x())
-                                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
+                                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
                             o0_2.d(frontend);
                             frontend.A(new y0_2(null, null, -10), startTime, false);
                             defaultConsent = null;
@@ -589,7 +579,7 @@ public final class TaskRunnable implements Runnable {
                     // decides whether a new source may override it.
                     int dmaSource = H2.n_2.b(prefs.z().getString("dma_consent_settings", null)).a;
                     Y2_2.a();
-                    // 依次尝试清单默认值、启动参数中的 DMA 同意设置
+                    // Tries the manifest defaults, then the DMA consent settings of the start parameters.
                     dma: {
                         if (settings.A(null, consentFlag)) {
                             w0_2 personalizationDefault = settings.w("google_analytics_default_allow_ad_personalization_signals", true);
@@ -661,7 +651,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     Boolean tcfEnabled = settings.y("google_analytics_tcf_data_enabled");
                     // A missing TCF key counts as enabled.
-                    if (tcfEnabled == null ? true : tcfEnabled.booleanValue()) {
+                    if (tcfEnabled == null || tcfEnabled) {
                         o0_2.e(logger);
                         logger.D.f("TCF client enabled.");
                         o0_2.d(frontend);
@@ -686,8 +676,7 @@ public final class TaskRunnable implements Runnable {
                     // down overwrites it with startTime.
                     if (firstOpen.a() == 0L) {
                         o0_2.e(logger);
-                        Long firstOpenTime = startTime;
-                        logger.E.g("Persisting first open", firstOpenTime);
+                        logger.E.g("Persisting first open", startTime);
                         firstOpen.b(startTime);
                     }
                     o0_2.d(frontend);
@@ -730,7 +719,7 @@ public final class TaskRunnable implements Runnable {
                         setup: {
                             boolean noAppId = TextUtils.isEmpty(measurement.o().x());
                             C0.b_2 instanceIdPref = prefs.y;
-                            // 应用 ID 变化时清空已保存的设置并重置相关状态
+                            // When the app id changes, the stored settings are cleared and the related state reset.
                             appIds: {
                                 if (noAppId) {
                                     J_2 adIdentity = measurement.o();
@@ -804,17 +793,17 @@ public final class TaskRunnable implements Runnable {
                             o0_2.d(frontend);
                             frontend.T(instanceIdPref.e());
                             o0_2.c(utils);
-                            int hasRemoteConfig = 0;
+                            boolean hasRemoteConfig = false;
                             // The class is loaded only to detect whether it is present. If it is
                             // absent, any stored rollouts are cleared and a message is logged.
                             try {
                                 ((o0_2) utils.r).r.getClassLoader()
                                         .loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
-                                hasRemoteConfig = 1;
+                                hasRemoteConfig = true;
                             } catch (ClassNotFoundException e) {
-                                // 未集成 Remote Config
+                                // Remote Config is not part of the app.
                             }
-                            if (hasRemoteConfig == 0) {
+                            if (!hasRemoteConfig) {
                                 C0.b_2 rollouts = prefs.N;
                                 if (!TextUtils.isEmpty(rollouts.e())) {
                                     o0_2.e(logger);
@@ -834,7 +823,7 @@ public final class TaskRunnable implements Runnable {
                             // A null SharedPreferences counts as the key being absent. The stored
                             // value is the inverse of collectionEnabled and is written only when
                             // collection is not deactivated in the manifest.
-                            if (sharedPreferences == null ? true : !sharedPreferences.contains("deferred_analytics_collection")) {
+                            if (sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection")) {
                                 Boolean deactivated = settings.y("firebase_analytics_collection_deactivated");
                                 if (!(deactivated != null && deactivated.booleanValue())) {
                                     prefs.x(!collectionEnabled);
@@ -995,8 +984,7 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     N_2 logger = frontend.j();
-                    Integer proposedSource = proposed.a;
-                    logger.C.g("Lower precedence consent source ignored, proposed source", proposedSource);
+                    logger.C.g("Lower precedence consent source ignored, proposed source", proposed.a);
                     return;
                 }
             case 12:
@@ -1074,7 +1062,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 17:
-                // 依次执行队列中的任务；每满 16 个后检查是否需要重新分派
                 while (true) {
                     // Runs queued tasks one after another. After 16 tasks have been fetched, and
                     // on every fetch after that, the loop offers to re-dispatch itself. For
@@ -1179,7 +1166,6 @@ public final class TaskRunnable implements Runnable {
                     if (dragHelper != null && dragHelper.g()) {
                         // The task reposts itself on the view each animation frame until the
                         // helper is null or g() turns false.
-                        WeakHashMap viewMap = S_2.a;
                         ((View) this.source).postOnAnimation(this);
                         return;
                     }
@@ -1220,17 +1206,17 @@ public final class TaskRunnable implements Runnable {
                     Y1.i_2 manager = (Y1.i_2) this.source;
                     manager.getClass();
                     k_2 components = k_2.A;
-                    D0_2 d0_2 = components.m;
-                    String str6 = manager.d;
-                    String str7 = manager.e;
-                    Context context4 = manager.a;
+                    D0_2 mobileAds = components.m;
+                    String appId = manager.d;
+                    String adUnitId = manager.e;
+                    Context context = manager.a;
                     // When h() holds for the context and ids, a follow-up task runs on the
                     // executor in target; otherwise c() is called with the same values.
-                    if (d0_2.h(context4, str6, str7)) {
+                    if (mobileAds.h(context, appId, adUnitId)) {
                         ((yy) this.target).execute(new Y1.b_2(manager, 5));
                         return;
                     } else {
-                        components.m.c(context4, manager.d, manager.e);
+                        components.m.c(context, manager.d, manager.e);
                         return;
                     }
                 }
