@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import app.tasks.TaskRunnable;
 
+import com.welveno.pitbullpictures.dogwallpaperhd.AppUtils;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,7 +23,7 @@ public class ConsentRequester {
 
     void update(Activity activity, W_2.SuccessListener success, Object failure) {
         Handler main = new Handler(Looper.getMainLooper());
-        if (!com.bumptech.glide.c_2.U(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             main.post(new TaskRunnable(failure, 4, new V_2(new F3.a_2(2, "No internet connection"))));
             return;
         }

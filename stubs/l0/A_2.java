@@ -45,6 +45,15 @@ public class A_2 extends y_2 {
         return graph;
     }
 
+    /** The start destination of a graph, through any nested graphs. */
+    public static y_2 findStartDestination(A_2 graph) {
+        y_2 node = graph;
+        while (node instanceof A_2) {
+            node = C_2.f((A_2) node, ((A_2) node).C);
+        }
+        return node;
+    }
+
     // The graph's destinations declare no deep links, so no request matches one.
     public x_2 j(h4.c_2 request) {
         return null;

@@ -30,7 +30,7 @@ public class C_2 {
             for (int k = 0; k < ids.length; k++) {
                 y_2 node = f(c, ids[k]);
                 if (node instanceof A_2 && k == ids.length - 1) {
-                    node = com.bumptech.glide.c_2.K((A_2) node);
+                    node = A_2.findStartDestination((A_2) node);
                 }
                 if (node != null && !(node instanceof A_2)) {
                     g_2.add(node);
@@ -39,7 +39,7 @@ public class C_2 {
             f = !g_2.isEmpty();
         }
         if (g_2.isEmpty()) {
-            g_2.add(com.bumptech.glide.c_2.K(c));
+            g_2.add(A_2.findStartDestination(c));
         }
         c();
     }
@@ -110,7 +110,7 @@ public class C_2 {
             return false;
         }
         if (target instanceof A_2) {
-            target = com.bumptech.glide.c_2.K((A_2) target);
+            target = A_2.findStartDestination((A_2) target);
         }
         o(c.C, false, false);
         if (h() != target) {

@@ -1,6 +1,5 @@
 package com.welveno.pitbullpictures.dogwallpaperhd
 
-import A4.g
 import B3.E_2
 import C.d
 import D2.S_2
@@ -24,6 +23,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -41,7 +41,6 @@ import f.h_2
 import f.v_2
 import f.z_2
 import h4.c_2
-import j4.e_2
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -51,7 +50,6 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
-import k4.i_2
 import l0.A_2
 import l0.C_2
 import l0.b_2
@@ -81,10 +79,10 @@ class PitbullMainActivity : h_2() {
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
         }
         // Looks up the NavController attached to the host view or one of its parents
-        val viewChain = g.A(view, b_2.z)
-        val controllerChain = A4.d(2, viewChain, b_2.A)
-        val nonNullControllers = A4.d(controllerChain)
-        val iterator = A4.c_2(nonNullControllers)
+        val viewChain = generateSequence(view, b_2.z)
+        val controllerChain = viewChain.map(b_2.A)
+        val nonNullControllers = controllerChain.filterNotNull()
+        val iterator = nonNullControllers.iterator()
         val navController = (if (!iterator.hasNext()) null else iterator.next()) as C_2?
             ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment)
         val configuration = appBarConfiguration
@@ -159,27 +157,27 @@ class PitbullMainActivity : h_2() {
                 }
                 // This id becomes the target compared with the current destination below. An empty
                 // id array or an empty args list throws instead of falling back to super.B().
-                var destinationId = deepLinkIds.removeAt(i_2.M(deepLinkIds))
+                var destinationId = deepLinkIds.removeAt(deepLinkIds.lastIndex)
                 if (deepLinkArgs != null) {
                     if (deepLinkArgs.isEmpty()) {
                         throw NoSuchElementException("List is empty.")
                     }
                     // The args list is trimmed the same way as the ids list so the two stay
                     // aligned by index for the loop further down.
-                    deepLinkArgs.removeAt(i_2.M(deepLinkArgs))
+                    deepLinkArgs.removeAt(deepLinkArgs.lastIndex)
                 }
                 // With a single id there is nothing left to rebuild, so control falls through to
                 // super.B().
                 if (!deepLinkIds.isEmpty()) {
                     val node = C_2.f(navController.j(), destinationId)
                     if (node is A_2) {
-                        destinationId = com.bumptech.glide.c_2.K(node).y
+                        destinationId = A_2.findStartDestination(node).y
                     }
                     val current = navController.h()
                     if (current != null && destinationId == current.y) {
                         val taskBuilder = zd(navController)
-                        val taskExtras = com.bumptech.glide.c_2.c(
-                            e_2(
+                        val taskExtras = bundleOf(
+                            Pair(
                                 "android-support-nav:controller:deepLinkIntent",
                                 activityIntent
                             )
@@ -267,9 +265,9 @@ class PitbullMainActivity : h_2() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_more_apps -> {
-                // Store actions run only when U(this) passes. Otherwise the no_internet message is
-                // shown instead.
-                if (com.bumptech.glide.c_2.U(this)) {
+                // Store actions run only when isNetworkAvailable(this) passes. Otherwise the
+                // no_internet message is shown instead.
+                if (AppUtils.isNetworkAvailable(this)) {
                     try {
                         val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
@@ -312,16 +310,16 @@ class PitbullMainActivity : h_2() {
                             )
                         }
                     } catch (e: IOException) {
-                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                        AppUtils.showToast(this, e.message.toString())
                     }
                 } else {
                     val message: String = getString(R.string.no_internet)
-                    com.bumptech.glide.c_2.X(this, message)
+                    AppUtils.showToast(this, message)
                 }
             }
 
             R.id.action_rate -> {
-                if (com.bumptech.glide.c_2.U(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     try {
                         val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
@@ -355,16 +353,16 @@ class PitbullMainActivity : h_2() {
                             )
                         }
                     } catch (e: IOException) {
-                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                        AppUtils.showToast(this, e.message.toString())
                     }
                 } else {
                     val message: String = getString(R.string.no_internet)
-                    com.bumptech.glide.c_2.X(this, message)
+                    AppUtils.showToast(this, message)
                 }
             }
 
             R.id.action_share -> {
-                if (com.bumptech.glide.c_2.U(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     try {
                         val storeName: String = getString(R.string.store_name)
                         val locale = Locale.getDefault()
@@ -389,13 +387,13 @@ class PitbullMainActivity : h_2() {
                         // rather than thrown.
                         startActivity(Intent.createChooser(sendIntent, "Share vai"))
                     } catch (e: Exception) {
-                        com.bumptech.glide.c_2.X(this, e.message.toString())
+                        AppUtils.showToast(this, e.message.toString())
                     }
                 } else {
                     val message = getString(R.string.no_internet)
-                    // This branch reports the failed U(this) check through s0, not X as in the
-                    // other two actions.
-                    com.bumptech.glide.c_2.s0(this, message)
+                    // This branch reports the failed network check through showLongToast, not
+                    // showToast as in the other two actions.
+                    AppUtils.showLongToast(this, message)
                 }
             }
         }
