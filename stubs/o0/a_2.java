@@ -5,26 +5,27 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.Toolbar;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+
 import com.google.android.gms.internal.ads.QH;
 
-import f.G_2;
-import f.h_2;
-import f.z_2;
 import l0.C_2;
 import l0.y_2;
 
 public class a_2 implements C_2.Listener {
-    private final h_2 activity;
+    private final AppCompatActivity activity;
     private final QH configuration;
 
-    public a_2(h_2 activity, QH configuration) {
+    public a_2(AppCompatActivity activity, QH configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }
 
     @Override
     public void a(C_2 controller, y_2 destination) {
-        Toolbar toolbar = ((G_2) ((z_2) activity.s()).F).toolbar;
+        Toolbar toolbar = ((ToolbarActionBar) ((AppCompatDelegateImpl) activity.getDelegate()).mActionBar).toolbar;
         if (destination.label != null) {
             toolbar.setTitle(destination.label);
         }

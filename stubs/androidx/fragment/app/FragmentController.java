@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 public class FragmentController {
-    public final Object s;
+    public final Object mHost;
 
     public FragmentController(Activity activity) {
-        s = new t_2(activity);
+        mHost = new FragmentHostCallback(activity);
     }
 }

@@ -11,7 +11,7 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    public Fragment C(int id) {
+    public Fragment findFragmentById(int id) {
         return activity.getFragmentManager().findFragmentById(id);
     }
 }

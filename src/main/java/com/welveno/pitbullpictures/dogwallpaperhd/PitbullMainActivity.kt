@@ -22,10 +22,16 @@ import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegateImpl
+import androidx.appcompat.app.AppCompatWindowCallback
+import androidx.appcompat.app.ToolbarActionBar
+import androidx.appcompat.app.WindowDecorActionBar
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentHostCallback
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.internal.ads.QH
 import com.google.android.gms.internal.ads.U7
@@ -35,11 +41,6 @@ import com.google.android.gms.internal.ads.ty
 import com.google.android.gms.internal.ads.x0_2
 import com.google.android.gms.internal.ads.zd
 import com.google.android.material.navigation.NavigationView
-import f.G_2
-import f.L_2
-import f.h_2
-import f.v_2
-import f.z_2
 import h4.c_2
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -58,7 +59,7 @@ import l0.x_2
 import l0.y_2
 import app.tasks.TaskRunnable
 
-class PitbullMainActivity : h_2() {
+class PitbullMainActivity : AppCompatActivity() {
 
     lateinit var appBarConfiguration: QH
     lateinit var binding: c_2
@@ -71,7 +72,7 @@ class PitbullMainActivity : h_2() {
         val DEFAULT_VALUE = 0
     }
 
-    override fun B(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         val view: View = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             d.a(this, R.id.nav_host_fragment) as View
         } else {
@@ -104,7 +105,7 @@ class PitbullMainActivity : h_2() {
                 // Climbs to the first parent graph whose start destination is not the current one
                 do {
                     val destinationId = destination.y
-                    val parent: A_2 = destination.s ?: return super.B()
+                    val parent: A_2 = destination.s ?: return super.onSupportNavigateUp()
                     destination = parent
                 } while (parent.C == destinationId)
                 val deepLinkExtras = Bundle()
@@ -156,7 +157,7 @@ class PitbullMainActivity : h_2() {
                     throw NoSuchElementException("List is empty.")
                 }
                 // This id becomes the target compared with the current destination below. An empty
-                // id array or an empty args list throws instead of falling back to super.B().
+                // id array or an empty args list throws instead of falling back to super.onSupportNavigateUp().
                 var destinationId = deepLinkIds.removeAt(deepLinkIds.lastIndex)
                 if (deepLinkArgs != null) {
                     if (deepLinkArgs.isEmpty()) {
@@ -167,7 +168,7 @@ class PitbullMainActivity : h_2() {
                     deepLinkArgs.removeAt(deepLinkArgs.lastIndex)
                 }
                 // With a single id there is nothing left to rebuild, so control falls through to
-                // super.B().
+                // super.onSupportNavigateUp().
                 if (!deepLinkIds.isEmpty()) {
                     val node = C_2.f(navController.j(), destinationId)
                     if (node is A_2) {
@@ -211,7 +212,7 @@ class PitbullMainActivity : h_2() {
                 return true
             }
         }
-        return super.B()
+        return super.onSupportNavigateUp()
     }
 
     fun initializeAds() {
@@ -435,34 +436,34 @@ class PitbullMainActivity : h_2() {
                 val toolbar = (binding.s as h4.d).r
 
                 // Installs the toolbar as the support action bar
-                val delegate = s() as z_2
-                if (delegate.A is Activity) {
-                    delegate.C()
-                    val actionBar = delegate.F
+                val delegate = this.delegate as AppCompatDelegateImpl
+                if (delegate.mHost is Activity) {
+                    delegate.initWindowDecorActionBar()
+                    val actionBar = delegate.mActionBar
                     // A toolbar cannot replace an action bar the window decor already supplies, so
                     // that theme setup fails here.
-                    if (actionBar is L_2) {
+                    if (actionBar is WindowDecorActionBar) {
                         throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
                     }
                     // Any previous action bar is detached and cleared before the toolbar version
                     // is installed.
-                    delegate.G = null
-                    actionBar?.Z()
-                    delegate.F = null
+                    delegate.mMenuInflater = null
+                    actionBar?.onDestroy()
+                    delegate.mActionBar = null
                     if (toolbar != null) {
-                        val host = delegate.A
-                        val title: CharSequence? = if (host is Activity) host.title else delegate.H
-                        val windowCallback: v_2 = delegate.D
-                        val toolbarActionBar = G_2(toolbar, title, windowCallback)
-                        delegate.F = toolbarActionBar
-                        delegate.D.s = toolbarActionBar.c
+                        val host = delegate.mHost
+                        val title: CharSequence? = if (host is Activity) host.title else delegate.mTitle
+                        val windowCallback: AppCompatWindowCallback = delegate.mAppCompatWindowCallback
+                        val toolbarActionBar = ToolbarActionBar(toolbar, title, windowCallback)
+                        delegate.mActionBar = toolbarActionBar
+                        delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback
                         toolbar.setBackInvokedCallbackEnabled(true)
                     } else {
                         // Without a toolbar the window callback loses its reference to the old
                         // action bar.
-                        delegate.D.s = null
+                        delegate.mAppCompatWindowCallback.mActionBarCallback = null
                     }
-                    delegate.b()
+                    delegate.invalidateOptionsMenu()
                 }
 
                 val parametersBuilder = x0_2(5)
@@ -496,7 +497,7 @@ class PitbullMainActivity : h_2() {
                 val navView = binding.u as NavigationView
 
                 val hostFragment =
-                    (J_3.s as androidx.fragment.app.t_2).u.C(R.id.nav_host_fragment)
+                    (mFragments.mHost as FragmentHostCallback).mFragmentManager.findFragmentById(R.id.nav_host_fragment)
 
                 val navController = (hostFragment as NavHostFragment).l0_3.value as C_2
 

@@ -90,7 +90,7 @@ public class MainScreenTest {
         activity.appBarConfiguration = new QH(Set.of(HOME), activity.binding.t, new G_2());
         C_2 controller = controller(activity);
         controller.navigate(GALLERY);
-        assertTrue(activity.B());
+        assertTrue(activity.onSupportNavigateUp());
         assertEquals(HOME, controller.h().y);
         assertEquals(1, controller.i());
         assertEquals("Home", toolbar(activity).getTitle().toString());

@@ -1,7 +1,7 @@
 // Stand-in for the app-compat action bar base.
-package f;
+package androidx.appcompat.app;
 
 public abstract class ActionBar {
-    public void Z() {
+    public void onDestroy() {
     }
 }
