@@ -3,6 +3,8 @@ package K1;
 
 import android.view.MenuItem;
 
+import androidx.customview.widget.Openable;
+
 import com.google.android.material.navigation.NavigationView;
 
 import l0.C_2;
@@ -19,8 +21,8 @@ public class j_2 implements NavigationView.OnNavigationItemSelectedListener {
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         boolean handled = controller.navigate(item.getItemId());
-        if (handled && view.getParent() instanceof V.d) {
-            ((V.d) view.getParent()).close();
+        if (handled && view.getParent() instanceof Openable) {
+            ((Openable) view.getParent()).close();
         }
         return handled;
     }

@@ -7,7 +7,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class DrawerLayout extends FrameLayout implements V.d {
+import androidx.customview.widget.Openable;
+
+public class DrawerLayout extends FrameLayout implements Openable {
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -26,7 +28,7 @@ public class DrawerLayout extends FrameLayout implements V.d {
         return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int childSide = side(((LayoutParams) child.getLayoutParams()).gravity);
@@ -37,7 +39,7 @@ public class DrawerLayout extends FrameLayout implements V.d {
         return null;
     }
 
-    public static String i(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.START) == Gravity.START) {
             return "START";
         }
@@ -47,14 +49,14 @@ public class DrawerLayout extends FrameLayout implements V.d {
         return Integer.toHexString(gravity);
     }
 
-    public void o(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
     }
 
     @Override
     public void close() {
-        View drawer = d(Gravity.START);
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }

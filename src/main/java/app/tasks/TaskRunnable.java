@@ -86,6 +86,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.d0_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.welveno.pitbullpictures.dogwallpaperhd.ConsentUpdateFailureListener;
 
 import g4.D_2;
 
@@ -354,7 +355,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 {
                     F3.a_2 error = ((V_2) this.target).a();
-                    ((E1.t_2) this.source).getClass();
+                    ((ConsentUpdateFailureListener) this.source).getClass();
                     // Logs as "b: a", for example "3: message" for b = 3.
                     Log.w("TAG", String.format("%s: %s", error.b, error.a));
                     return;

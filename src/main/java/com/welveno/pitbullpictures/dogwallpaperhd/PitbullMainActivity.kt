@@ -1,10 +1,7 @@
 package com.welveno.pitbullpictures.dogwallpaperhd
 
-import B3.E_2
-import C.d
 import D2.S_2
 import D2.W_2
-import E1.t_2
 import K1.j_2
 import V1.C0_2
 import V1.D0_2
@@ -30,9 +27,12 @@ import androidx.appcompat.app.WindowDecorActionBar
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.app.ActivityCompat
+import androidx.customview.widget.Openable
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentHostCallback
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBindings
 import com.google.android.gms.internal.ads.QH
 import com.google.android.gms.internal.ads.U7
 import com.google.android.gms.internal.ads.Xa
@@ -74,7 +74,7 @@ class PitbullMainActivity : AppCompatActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         val view: View = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            d.a(this, R.id.nav_host_fragment) as View
+            ActivityCompat.requireViewById(this, R.id.nav_host_fragment)
         } else {
             findViewById<View>(R.id.nav_host_fragment)
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
@@ -88,12 +88,12 @@ class PitbullMainActivity : AppCompatActivity() {
             ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment)
         val configuration = appBarConfiguration
         val currentDestination = navController.h()
-        val openable = configuration.t as V.d?
+        val openable = configuration.t as Openable?
         if (openable != null && currentDestination != null && configuration.n(currentDestination)) {
             val layout = openable as DrawerLayout
-            val drawerView = layout.d(Gravity.START)
-                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START))
-            layout.o(drawerView)
+            val drawerView = layout.findDrawerWithGravity(Gravity.START)
+                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START))
+            layout.openDrawer(drawerView)
             return true
         }
         if (navController.i() == 1) {
@@ -411,10 +411,10 @@ class PitbullMainActivity : AppCompatActivity() {
         // outer container and switches to the navigation view only when the container was found.
         var missingId = R.id.app_bar_main
 
-        val couldBeLayout = com.bumptech.glide.d.j(mainActivityLayout, R.id.app_bar_main)
+        val couldBeLayout = ViewBindings.findChildViewById(mainActivityLayout, R.id.app_bar_main)
         if (couldBeLayout != null) {
             val materialToolbar =
-                com.bumptech.glide.d.j(couldBeLayout, R.id.toolbar) as Toolbar?
+                ViewBindings.findChildViewById(couldBeLayout, R.id.toolbar) as Toolbar?
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + couldBeLayout.resources.getResourceName(R.id.toolbar)
                     )
@@ -424,7 +424,7 @@ class PitbullMainActivity : AppCompatActivity() {
             val declared = h4.d(materialToolbar)
             val drawerLayout = mainActivityLayout as DrawerLayout
             val mainNavView =
-                com.bumptech.glide.d.j(mainActivityLayout, R.id.nav_view) as NavigationView?
+                ViewBindings.findChildViewById(mainActivityLayout, R.id.nav_view) as NavigationView?
             if (mainNavView != null) {
                 binding = c_2(
                     drawerLayout,
@@ -471,8 +471,8 @@ class PitbullMainActivity : AppCompatActivity() {
                 val consentRequestParameters = x0_2(parametersBuilder)
                 val consentInformation2 = (D2.c_2.c(this).x as S_2).a_4() as W_2
                 consentInformation = consentInformation2
-                val updateSuccessListener = E_2(this, 12)
-                val updateFailureListener = t_2(18)
+                val updateSuccessListener = ConsentUpdateSuccessListener(this, 12)
+                val updateFailureListener = ConsentUpdateFailureListener(18)
                 // d is set under lock c before the update request is dispatched.
                 synchronized(consentInformation2.c) {
                     consentInformation2.d = true

@@ -68,7 +68,7 @@ public class MainScreenTest {
         PitbullMainActivity activity = launch();
         pressDrawerButton(activity);
         DrawerLayout drawer = (DrawerLayout) activity.binding.t;
-        assertEquals(View.VISIBLE, drawer.d(android.view.Gravity.START).getVisibility());
+        assertEquals(View.VISIBLE, drawer.findDrawerWithGravity(android.view.Gravity.START).getVisibility());
     }
 
     @Test

@@ -1,11 +1,11 @@
 // Stand-in for the activity compat helper: the view with this id, which must exist.
-package C;
+package androidx.core.app;
 
 import android.app.Activity;
 import android.view.View;
 
-public class d {
-    public static View a(Activity activity, int id) {
+public class ActivityCompat {
+    public static View requireViewById(Activity activity, int id) {
         return activity.requireViewById(id);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the view-binding lookup: a view with this id below the root, direct children first.
-package com.bumptech.glide;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class d {
-    public static View j(View root, int id) {
+public class ViewBindings {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup group)) {
             return null;
         }
@@ -15,7 +15,7 @@ public class d {
             }
         }
         for (int i = 0; i < group.getChildCount(); i++) {
-            View found = j(group.getChildAt(i), id);
+            View found = findChildViewById(group.getChildAt(i), id);
             if (found != null) {
                 return found;
             }
