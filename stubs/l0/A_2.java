@@ -4,6 +4,8 @@ package l0;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
+import androidx.navigation.NavDeepLinkRequest;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +57,7 @@ public class A_2 extends y_2 {
     }
 
     // The graph's destinations declare no deep links, so no request matches one.
-    public x_2 j(h4.c_2 request) {
+    public x_2 j(NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -31,6 +31,7 @@ import androidx.core.app.ActivityCompat
 import androidx.customview.widget.Openable
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentHostCallback
+import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
 import com.google.android.gms.internal.ads.QH
@@ -41,7 +42,8 @@ import com.google.android.gms.internal.ads.ty
 import com.google.android.gms.internal.ads.x0_2
 import com.google.android.gms.internal.ads.zd
 import com.google.android.material.navigation.NavigationView
-import h4.c_2
+import com.welveno.pitbullpictures.dogwallpaperhd.databinding.ActivityMainBinding
+import com.welveno.pitbullpictures.dogwallpaperhd.databinding.AppBarMainBinding
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -62,7 +64,7 @@ import app.tasks.TaskRunnable
 class PitbullMainActivity : AppCompatActivity() {
 
     lateinit var appBarConfiguration: QH
-    lateinit var binding: c_2
+    lateinit var binding: ActivityMainBinding
     lateinit var consentInformation: W_2
 
     val adsInitStarted = AtomicBoolean(false)
@@ -118,7 +120,7 @@ class PitbullMainActivity : AppCompatActivity() {
                     )
                     val graph = navController.c!!
                     val activityIntent = activity.intent
-                    val match: x_2? = graph.j(c_2(activityIntent))
+                    val match: x_2? = graph.j(NavDeepLinkRequest(activityIntent))
                     if (match != null && match.s != null) {
                         deepLinkExtras.putAll(match.r.c(match.s))
                     }
@@ -421,19 +423,19 @@ class PitbullMainActivity : AppCompatActivity() {
             // The container must be a CoordinatorLayout and the root a DrawerLayout. Otherwise
             // these casts throw ClassCastException.
             couldBeLayout as CoordinatorLayout
-            val declared = h4.d(materialToolbar)
+            val declared = AppBarMainBinding(materialToolbar)
             val drawerLayout = mainActivityLayout as DrawerLayout
             val mainNavView =
                 ViewBindings.findChildViewById(mainActivityLayout, R.id.nav_view) as NavigationView?
             if (mainNavView != null) {
-                binding = c_2(
+                binding = ActivityMainBinding(
                     drawerLayout,
                     declared,
                     drawerLayout,
                     mainNavView
                 )
                 setContentView(drawerLayout)
-                val toolbar = (binding.s as h4.d).r
+                val toolbar = binding.appBarMain.toolbar
 
                 // Installs the toolbar as the support action bar
                 val delegate = this.delegate as AppCompatDelegateImpl
@@ -493,8 +495,8 @@ class PitbullMainActivity : AppCompatActivity() {
                     initializeAds()
                 }
 
-                val drawerLayout2 = binding.t as DrawerLayout
-                val navView = binding.u as NavigationView
+                val drawerLayout2 = binding.drawerLayout
+                val navView = binding.navView
 
                 val hostFragment =
                     (mFragments.mHost as FragmentHostCallback).mFragmentManager.findFragmentById(R.id.nav_host_fragment)

@@ -67,7 +67,7 @@ public class MainScreenTest {
     public void navigationButtonAtATopLevelDestinationOpensTheDrawer() {
         PitbullMainActivity activity = launch();
         pressDrawerButton(activity);
-        DrawerLayout drawer = (DrawerLayout) activity.binding.t;
+        DrawerLayout drawer = activity.binding.drawerLayout;
         assertEquals(View.VISIBLE, drawer.findDrawerWithGravity(android.view.Gravity.START).getVisibility());
     }
 
@@ -87,7 +87,7 @@ public class MainScreenTest {
     @Test
     public void upFromADestinationThatIsNotTopLevelPopsBackToTheStart() {
         PitbullMainActivity activity = launch();
-        activity.appBarConfiguration = new QH(Set.of(HOME), activity.binding.t, new G_2());
+        activity.appBarConfiguration = new QH(Set.of(HOME), activity.binding.drawerLayout, new G_2());
         C_2 controller = controller(activity);
         controller.navigate(GALLERY);
         assertTrue(activity.onSupportNavigateUp());
