@@ -4,16 +4,16 @@ package K1;
 import android.view.MenuItem;
 
 import androidx.customview.widget.Openable;
+import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationView;
 
-import l0.C_2;
 
 public class j_2 implements NavigationView.OnNavigationItemSelectedListener {
-    private final C_2 controller;
+    private final NavController controller;
     private final NavigationView view;
 
-    public j_2(C_2 controller, int kind, NavigationView view) {
+    public j_2(NavController controller, int kind, NavigationView view) {
         this.controller = controller;
         this.view = view;
     }

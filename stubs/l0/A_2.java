@@ -4,6 +4,7 @@ package l0;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLinkRequest;
 
 import java.io.IOException;
@@ -51,7 +52,7 @@ public class A_2 extends y_2 {
     public static y_2 findStartDestination(A_2 graph) {
         y_2 node = graph;
         while (node instanceof A_2) {
-            node = C_2.f((A_2) node, ((A_2) node).C);
+            node = NavController.f((A_2) node, ((A_2) node).C);
         }
         return node;
     }

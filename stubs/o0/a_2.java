@@ -9,28 +9,28 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
 
-import com.google.android.gms.internal.ads.QH;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import l0.C_2;
 import l0.y_2;
 
-public class a_2 implements C_2.Listener {
+public class a_2 implements NavController.OnDestinationChangedListener {
     private final AppCompatActivity activity;
-    private final QH configuration;
+    private final AppBarConfiguration configuration;
 
-    public a_2(AppCompatActivity activity, QH configuration) {
+    public a_2(AppCompatActivity activity, AppBarConfiguration configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }
 
     @Override
-    public void a(C_2 controller, y_2 destination) {
+    public void onDestinationChanged(NavController controller, y_2 destination) {
         Toolbar toolbar = ((ToolbarActionBar) ((AppCompatDelegateImpl) activity.getDelegate()).mActionBar).toolbar;
         if (destination.label != null) {
             toolbar.setTitle(destination.label);
         }
         // A top-level destination shows the drawer button (a bar), any other the up button (a dot).
-        boolean drawer = configuration.t != null && configuration.n(destination);
+        boolean drawer = configuration.openableLayout != null && configuration.n(destination);
         GradientDrawable icon = new GradientDrawable();
         icon.setShape(drawer ? GradientDrawable.RECTANGLE : GradientDrawable.OVAL);
         icon.setColor(drawer ? Color.WHITE : Color.YELLOW);

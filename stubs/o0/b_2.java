@@ -3,22 +3,23 @@ package o0;
 
 import android.view.MenuItem;
 
+import androidx.navigation.NavController;
+
 import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
 
-import l0.C_2;
 import l0.y_2;
 
-public class b_2 implements C_2.Listener {
+public class b_2 implements NavController.OnDestinationChangedListener {
     private final WeakReference<NavigationView> view;
 
-    public b_2(WeakReference<NavigationView> view, C_2 controller) {
+    public b_2(WeakReference<NavigationView> view, NavController controller) {
         this.view = view;
     }
 
     @Override
-    public void a(C_2 controller, y_2 destination) {
+    public void onDestinationChanged(NavController controller, y_2 destination) {
         NavigationView navigationView = view.get();
         if (navigationView == null) {
             return;

@@ -10,13 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.navigation.NavController;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import l0.C_2;
 
 public class NavHostFragment extends Fragment {
     private int graphId;
-    public final Lazy<C_2> l0_3 = LazyKt.lazy(() -> new C_2(getActivity(), graphId));
+    public final Lazy<NavController> navHostController = LazyKt.lazy(() -> new NavController(getActivity(), graphId));
 
     @Override
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class NavHostFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = new FrameLayout(inflater.getContext());
-        view.setTag(l0_3.getValue());
+        view.setTag(navHostController.getValue());
         return view;
     }
 }

@@ -25,22 +25,24 @@ import androidx.appcompat.app.AppCompatWindowCallback
 import androidx.appcompat.app.ToolbarActionBar
 import androidx.appcompat.app.WindowDecorActionBar
 import androidx.appcompat.widget.Toolbar
-import androidx.core.os.bundleOf
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
 import androidx.customview.widget.Openable
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentHostCallback
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
 import androidx.viewbinding.ViewBindings
-import com.google.android.gms.internal.ads.QH
 import com.google.android.gms.internal.ads.U7
 import com.google.android.gms.internal.ads.Xa
 import com.google.android.gms.internal.ads.s8
 import com.google.android.gms.internal.ads.ty
 import com.google.android.gms.internal.ads.x0_2
-import com.google.android.gms.internal.ads.zd
 import com.google.android.material.navigation.NavigationView
 import com.welveno.pitbullpictures.dogwallpaperhd.databinding.ActivityMainBinding
 import com.welveno.pitbullpictures.dogwallpaperhd.databinding.AppBarMainBinding
@@ -54,8 +56,6 @@ import java.util.NoSuchElementException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import l0.A_2
-import l0.C_2
-import l0.b_2
 import l0.w_2
 import l0.x_2
 import l0.y_2
@@ -63,7 +63,7 @@ import app.tasks.TaskRunnable
 
 class PitbullMainActivity : AppCompatActivity() {
 
-    lateinit var appBarConfiguration: QH
+    lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var binding: ActivityMainBinding
     lateinit var consentInformation: W_2
 
@@ -82,15 +82,15 @@ class PitbullMainActivity : AppCompatActivity() {
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
         }
         // Looks up the NavController attached to the host view or one of its parents
-        val viewChain = generateSequence(view, b_2.z)
-        val controllerChain = viewChain.map(b_2.A)
+        val viewChain = generateSequence(view, Navigation.VIEW_PARENT)
+        val controllerChain = viewChain.map(Navigation.VIEW_NAV_CONTROLLER)
         val nonNullControllers = controllerChain.filterNotNull()
         val iterator = nonNullControllers.iterator()
-        val navController = (if (!iterator.hasNext()) null else iterator.next()) as C_2?
+        val navController = (if (!iterator.hasNext()) null else iterator.next()) as NavController?
             ?: throw IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment)
         val configuration = appBarConfiguration
         val currentDestination = navController.h()
-        val openable = configuration.t as Openable?
+        val openable = configuration.openableLayout
         if (openable != null && currentDestination != null && configuration.n(currentDestination)) {
             val layout = openable as DrawerLayout
             val drawerView = layout.findDrawerWithGravity(Gravity.START)
@@ -125,7 +125,7 @@ class PitbullMainActivity : AppCompatActivity() {
                         deepLinkExtras.putAll(match.r.c(match.s))
                     }
                 }
-                val deepLinkBuilder = zd(navController)
+                val deepLinkBuilder = NavDeepLinkBuilder(navController)
                 val startId = destination.y
                 val destinations = deepLinkBuilder.v as ArrayList<w_2>
                 // The builder keeps only the resolved start destination, so the new task starts
@@ -172,13 +172,13 @@ class PitbullMainActivity : AppCompatActivity() {
                 // With a single id there is nothing left to rebuild, so control falls through to
                 // super.onSupportNavigateUp().
                 if (!deepLinkIds.isEmpty()) {
-                    val node = C_2.f(navController.j(), destinationId)
+                    val node = NavController.f(navController.j(), destinationId)
                     if (node is A_2) {
                         destinationId = A_2.findStartDestination(node).y
                     }
                     val current = navController.h()
                     if (current != null && destinationId == current.y) {
-                        val taskBuilder = zd(navController)
+                        val taskBuilder = NavDeepLinkBuilder(navController)
                         val taskExtras = bundleOf(
                             Pair(
                                 "android-support-nav:controller:deepLinkIntent",
@@ -501,10 +501,10 @@ class PitbullMainActivity : AppCompatActivity() {
                 val hostFragment =
                     (mFragments.mHost as FragmentHostCallback).mFragmentManager.findFragmentById(R.id.nav_host_fragment)
 
-                val navController = (hostFragment as NavHostFragment).l0_3.value as C_2
+                val navController = (hostFragment as NavHostFragment).navHostController.value
 
                 // These two ids are the top-level destinations. The LinkedHashSet drops duplicates
-                // before the ids are copied into the HashSet given to QH along with the drawer.
+                // before the ids are copied into the HashSet given to AppBarConfiguration along with the drawer.
                 val topLevelDestinationIds = arrayOf(R.id.nav_home, R.id.nav_gallery)
                 val topLevelIdCollection: MutableCollection<Int> = LinkedHashSet(k4.t_2.I(2))
                 for (index in 0 until 2) {
@@ -512,7 +512,7 @@ class PitbullMainActivity : AppCompatActivity() {
                 }
                 val topLevelIds = HashSet<Int>()
                 topLevelIds.addAll(topLevelIdCollection)
-                val navigationBarConfiguration = QH(topLevelIds, drawerLayout2, g4.G_2())
+                val navigationBarConfiguration = AppBarConfiguration(topLevelIds, drawerLayout2, g4.G_2())
                 appBarConfiguration = navigationBarConfiguration
 
                 // The first listener keeps the toolbar in step with destination changes. The

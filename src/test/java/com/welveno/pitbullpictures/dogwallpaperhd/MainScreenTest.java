@@ -10,15 +10,15 @@ import android.view.View;
 import android.widget.Toolbar;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import com.google.android.gms.internal.ads.QH;
 import com.google.android.material.navigation.NavigationView;
 
 import g4.G_2;
 import java.util.ArrayList;
 import java.util.Set;
-import l0.C_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +42,8 @@ public class MainScreenTest {
         return activity.findViewById(R.id.toolbar);
     }
 
-    static C_2 controller(PitbullMainActivity activity) {
-        return ((NavHostFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment)).l0_3.getValue();
+    static NavController controller(PitbullMainActivity activity) {
+        return ((NavHostFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment)).navHostController.getValue();
     }
 
     static void pressDrawerButton(PitbullMainActivity activity) {
@@ -87,8 +87,8 @@ public class MainScreenTest {
     @Test
     public void upFromADestinationThatIsNotTopLevelPopsBackToTheStart() {
         PitbullMainActivity activity = launch();
-        activity.appBarConfiguration = new QH(Set.of(HOME), activity.binding.drawerLayout, new G_2());
-        C_2 controller = controller(activity);
+        activity.appBarConfiguration = new AppBarConfiguration(Set.of(HOME), activity.binding.drawerLayout, new G_2());
+        NavController controller = controller(activity);
         controller.navigate(GALLERY);
         assertTrue(activity.onSupportNavigateUp());
         assertEquals(HOME, controller.h().y);

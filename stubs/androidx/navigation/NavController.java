@@ -1,5 +1,5 @@
 // Stand-in for the navigation controller: a graph, a back stack of destinations and destination-changed listeners.
-package l0;
+package androidx.navigation;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,20 +8,23 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class C_2 {
-    public interface Listener {
-        void a(C_2 controller, y_2 destination);
+import l0.A_2;
+import l0.y_2;
+
+public class NavController {
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, y_2 destination);
     }
 
     public Activity b;
     public A_2 c;
     public boolean f;
     public final ArrayDeque<y_2> g_2 = new ArrayDeque<>();
-    private final List<Listener> listeners = new ArrayList<>();
+    private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
     private y_2 dispatched;
 
     // Starts at the graph's start destination, or at the stack that the launching intent's deep link names.
-    public C_2(Activity activity, int graphId) {
+    public NavController(Activity activity, int graphId) {
         b = activity;
         c = A_2.inflate(activity, graphId);
         Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
@@ -90,16 +93,16 @@ public class C_2 {
             return false;
         }
         dispatched = current;
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.a(this, current);
+        for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
+            listener.onDestinationChanged(this, current);
         }
         return true;
     }
 
-    public void b(Listener listener) {
+    public void b(OnDestinationChangedListener listener) {
         listeners.add(listener);
         if (h() != null) {
-            listener.a(this, h());
+            listener.onDestinationChanged(this, h());
         }
     }
 

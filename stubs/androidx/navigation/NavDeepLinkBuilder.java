@@ -1,5 +1,5 @@
 // Stand-in for the navigation deep-link builder: an intent for a new task that starts at the given destinations.
-package com.google.android.gms.internal.ads;
+package androidx.navigation;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,16 +8,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import l0.A_2;
-import l0.C_2;
 import l0.w_2;
 
-public class zd {
+public class NavDeepLinkBuilder {
     public Object t;
     public Object u;
     public Object v = new ArrayList<w_2>();
     private final Activity activity;
 
-    public zd(C_2 controller) {
+    public NavDeepLinkBuilder(NavController controller) {
         activity = controller.b;
         t = new Intent(activity, activity.getClass());
         u = controller.j();
@@ -25,13 +24,13 @@ public class zd {
 
     public void t() {
         for (w_2 entry : (ArrayList<w_2>) v) {
-            if (C_2.f((A_2) u, entry.a) == null) {
+            if (NavController.f((A_2) u, entry.a) == null) {
                 throw new IllegalArgumentException("Navigation destination " + entry.a + " cannot be found in the navigation graph " + u);
             }
         }
     }
 
-    public zd m() {
+    public NavDeepLinkBuilder m() {
         ArrayList<w_2> entries = (ArrayList<w_2>) v;
         int[] ids = new int[entries.size()];
         ArrayList<Bundle> args = new ArrayList<>();

@@ -1,0 +1,24 @@
+// Stand-in for the navigation app-bar configuration: top-level destinations, the openable drawer and the up fallback.
+package androidx.navigation.ui;
+
+import androidx.customview.widget.Openable;
+
+import java.util.Set;
+
+import l0.y_2;
+
+public class AppBarConfiguration {
+    public final Set<Integer> topLevelDestinations;
+    public final Openable openableLayout;
+    public final Object fallbackOnNavigateUpListener;
+
+    public AppBarConfiguration(Set<Integer> topLevelIds, Openable openable, Object fallback) {
+        topLevelDestinations = topLevelIds;
+        openableLayout = openable;
+        fallbackOnNavigateUpListener = fallback;
+    }
+
+    public boolean n(y_2 destination) {
+        return topLevelDestinations.contains(destination.y);
+    }
+}
