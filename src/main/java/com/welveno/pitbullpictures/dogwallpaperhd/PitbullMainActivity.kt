@@ -159,7 +159,8 @@ class PitbullMainActivity : AppCompatActivity() {
                     throw NoSuchElementException("List is empty.")
                 }
                 // This id becomes the target compared with the current destination below. An empty
-                // id array or an empty args list throws instead of falling back to super.onSupportNavigateUp().
+                // id array or an empty args list throws instead of falling back to
+                // super.onSupportNavigateUp().
                 var destinationId = deepLinkIds.removeAt(deepLinkIds.lastIndex)
                 if (deepLinkArgs != null) {
                     if (deepLinkArgs.isEmpty()) {
@@ -504,7 +505,8 @@ class PitbullMainActivity : AppCompatActivity() {
                 val navController = (hostFragment as NavHostFragment).navHostController.value
 
                 // These two ids are the top-level destinations. The LinkedHashSet drops duplicates
-                // before the ids are copied into the HashSet given to AppBarConfiguration along with the drawer.
+                // before the ids are copied into the HashSet given to AppBarConfiguration along
+                // with the drawer.
                 val topLevelDestinationIds = arrayOf(R.id.nav_home, R.id.nav_gallery)
                 val topLevelIdCollection: MutableCollection<Int> = LinkedHashSet(k4.t_2.I(2))
                 for (index in 0 until 2) {
