@@ -580,7 +580,8 @@ public final class TaskRunnable implements Runnable {
                     // decides whether a new source may override it.
                     int dmaSource = H2.n_2.b(prefs.z().getString("dma_consent_settings", null)).a;
                     Y2_2.a();
-                    // Tries the manifest defaults, then the DMA consent settings of the start parameters.
+                    // Tries the manifest defaults, then the DMA consent settings of the start
+                    // parameters.
                     dma: {
                         if (settings.A(null, consentFlag)) {
                             w0_2 personalizationDefault = settings.w("google_analytics_default_allow_ad_personalization_signals", true);
@@ -720,7 +721,8 @@ public final class TaskRunnable implements Runnable {
                         setup: {
                             boolean noAppId = TextUtils.isEmpty(measurement.o().x());
                             C0.b_2 instanceIdPref = prefs.y;
-                            // When the app id changes, the stored settings are cleared and the related state reset.
+                            // When the app id changes, the stored settings are cleared and the related
+                            // state reset.
                             appIds: {
                                 if (noAppId) {
                                     J_2 adIdentity = measurement.o();
