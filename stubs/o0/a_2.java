@@ -8,7 +8,6 @@ import android.widget.Toolbar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
-
 import androidx.navigation.NavController;
 import androidx.navigation.ui.AppBarConfiguration;
 

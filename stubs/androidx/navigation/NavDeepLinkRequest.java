@@ -1,17 +1,9 @@
-// Stand-in for a navigation deep-link request: the intent's data, action and type.
+// Stand-in for a navigation deep-link request made from an intent; the graph declares no deep links, so nothing reads it.
 package androidx.navigation;
 
 import android.content.Intent;
-import android.net.Uri;
 
 public class NavDeepLinkRequest {
-    public final Uri uri;
-    public final String action;
-    public final String mimeType;
-
     public NavDeepLinkRequest(Intent intent) {
-        uri = intent.getData();
-        action = intent.getAction();
-        mimeType = intent.getType();
     }
 }

@@ -14,7 +14,7 @@ public class AppCompatDelegateImpl {
         mAppCompatWindowCallback = new AppCompatWindowCallback(activity);
     }
 
-    // mHost window decor action bar exists only when the theme asks for one.
+    // A window decor action bar exists only when the theme asks for one.
     public void initWindowDecorActionBar() {
         if (mActionBar == null && ((AppCompatActivity) mHost).getActionBar() != null) {
             mActionBar = new WindowDecorActionBar();

@@ -1,4 +1,4 @@
-// Stand-in for the navigation app-bar configuration: top-level destinations, the openable drawer and the up fallback.
+// Stand-in for the navigation app-bar configuration: top-level destinations and the openable drawer (the up fallback it is given goes unused).
 package androidx.navigation.ui;
 
 import androidx.customview.widget.Openable;
@@ -10,12 +10,10 @@ import l0.y_2;
 public class AppBarConfiguration {
     public final Set<Integer> topLevelDestinations;
     public final Openable openableLayout;
-    public final Object fallbackOnNavigateUpListener;
 
     public AppBarConfiguration(Set<Integer> topLevelIds, Openable openable, Object fallback) {
         topLevelDestinations = topLevelIds;
         openableLayout = openable;
-        fallbackOnNavigateUpListener = fallback;
     }
 
     public boolean n(y_2 destination) {

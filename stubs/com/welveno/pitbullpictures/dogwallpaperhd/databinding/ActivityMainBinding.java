@@ -6,13 +6,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 public class ActivityMainBinding {
-    public final DrawerLayout rootView;
     public final AppBarMainBinding appBarMain;
     public final DrawerLayout drawerLayout;
     public final NavigationView navView;
 
     public ActivityMainBinding(DrawerLayout rootView, AppBarMainBinding appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
-        this.rootView = rootView;
         this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;
         this.navView = navView;
